@@ -1,0 +1,63 @@
+package edu.upc.atdlib;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+public class atd2ordermatrix__init {
+public static Var const__0;
+public static AFn const__1;
+public static AFn const__2;
+public static Var const__3;
+public static AFn const__11;
+
+public static void load() {
+try {
+((IFn)(const__0.getRawRoot())).invoke(const__1);
+((AFn)(new atd2ordermatrix$loading__6434__auto____447())).invoke();
+// The two symbols always differ here, so this transaction always runs.
+if(!(const__1.equals(const__2))) {
+LockingTransaction.runInTransaction((Callable)(new atd2ordermatrix$fn__449()));
+}
+const__3.setMeta((IPersistentMap)(const__11));
+const__3.bindRoot(new atd2ordermatrix$atd2ordermatrix());
+} catch (Throwable undeclared$) {
+throw rethrow$(undeclared$);
+}
+}
+
+public static void __init0() {
+const__0 = (Var)(RT.var("clojure.core", "in-ns"));
+const__1 = (AFn)(Symbol.intern((String)null, "edu.upc.atdlib.atd2ordermatrix"));
+const__2 = (AFn)(Symbol.intern((String)null, "clojure.core"));
+const__3 = (Var)(RT.var("edu.upc.atdlib.atd2ordermatrix", "atd2ordermatrix"));
+// Metadata: arglists ([atd]), defined at line 7, column 1 of atd2ordermatrix.clj, attached to the
+// Var before its function is bound.
+const__11 = (AFn)(RT.map(RT.keyword((String)null, "arglists"), (PersistentList.create(Arrays.asList(new Object[] { (Tuple.create((Symbol.intern((String)null, "atd"))))}))), RT.keyword((String)null, "line"), (int)7, RT.keyword((String)null, "column"), (int)1, RT.keyword((String)null, "file"), "edu/upc/atdlib/atd2ordermatrix.clj"));
+}
+
+// Rethrows any throwable without declaring it as checked.
+private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+throw (T) thrown;
+}
+
+static {
+          // Constants must be set before load() reads them; the finally below pops the bindings
+          // pushed next even if load() throws.
+          __init0();
+          clojure.lang.Compiler.pushNSandLoader(RT.classForName("edu.upc.atdlib.atd2ordermatrix__init").getClassLoader());
+           try{
+        load(); } finally {
+Var.popThreadBindings();
+}
+}
+}
