@@ -1,0 +1,17 @@
+package edu.upc.atdlib;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** #(contains? % :pos), the second key check of the ::token spec. */
+public final class constituents_matching2$fn__4083 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "contains?");
+    public static final Keyword const__1 = Keyword.intern(null, "pos");
+
+    public Object invoke(Object x) {
+        return ((IFn) const__0.getRawRoot()).invoke(x, const__1);
+    }
+}

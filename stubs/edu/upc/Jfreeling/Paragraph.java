@@ -1,0 +1,15 @@
+// Pure-Java stand-in for the native analyser that edu.upc.Jfreeling wraps: a handle on an element
+// kept in JfreelingJNI's table.
+package edu.upc.Jfreeling;
+
+public class Paragraph {
+  private transient long swigCPtr;
+
+  protected Paragraph(long cPtr, boolean cMemoryOwn) {
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(Paragraph obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
