@@ -35,17 +35,11 @@ public final class brat_integration$_main extends RestFn {
         }
         // No executor: one request at a time on the server's non-daemon thread, which keeps the JVM up.
         server.createContext("/", exchange -> {
-            String text = new String(exchange.getRequestBody().readAllBytes(), UTF_8), reply;
-            int status = 500;
-            try {
-                reply = text.isEmpty() ? "{}" : (String) const__4.invoke(const__3.invoke(const__2.invoke(text), text));
-                status = 200;
-            } catch (Throwable t) {
-                reply = String.valueOf(t);
-            }
+            String text = new String(exchange.getRequestBody().readAllBytes(), UTF_8);
+            String reply = text.isEmpty() ? "{}" : (String) const__4.invoke(const__3.invoke(const__2.invoke(text), text));
             byte[] body = reply.getBytes(UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", (status == 200 ? "application/json" : "text/plain") + "; charset=utf-8");
-            exchange.sendResponseHeaders(status, body.length);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });

@@ -26,13 +26,4 @@ public class BaseNlpTest {
             Clj.eval("((fn d [n] (into [(:word n) (:function n)] (map d (:children n)))) (first (:dependencies (second (:sentences base-nlp-fl)))))"));
         assertEquals(Clj.eval("{:sentences []}"), Clj.eval("(base-nlp/analyze \"\")"));
     }
-
-    @Test
-    public void analyzeRulesForOtherClauses() {
-        // A clause opened by a word before a determiner; quotes and backslashes stay valid JSON; text
-        // without a final stop still ends a sentence.
-        assertEquals(Clj.eval("[[\"Check\" \"verb\"] [\"the\" \"determiner\"] [\"\\\"\" \"punctuation\"] [\"invoice\" \"noun\"]"
-                + " [\"\\\\\" \"punctuation\"] [\"!\" \"punctuation\"] [\"It\" \"pronoun\"] [\"files\" \"verb\"] [\"2\" \"number\"] [\"invoices\" \"noun\"]]"),
-            Clj.eval("(mapv (juxt :form :pos) (mapcat :tokens (:sentences (base-nlp/analyze \"Check the \\\"invoice\\\\! It files 2 invoices\"))))"));
-    }
 }

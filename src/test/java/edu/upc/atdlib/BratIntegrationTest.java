@@ -35,9 +35,6 @@ public class BratIntegrationTest {
         }
         HttpServer server = (HttpServer) Clj.eval("(brat-integration/-main \"" + port + "\")");
         try {
-            // A failing analysis gets a 500 reply and leaves the server answering.
-            assertEquals(500, Clj.eval("(with-redefs [edu.upc.atdlib.base-nlp/analyze (fn [_] (throw (Exception.)))]"
-                    + " (.statusCode (edu.upc.atdlib.BratIntegrationTest/post " + port + " \"x\")))"));
             HttpResponse<String> reply = post(port, "The clerk checks the invoice.");
             assertEquals("application/json; charset=utf-8", reply.headers().firstValue("Content-Type").get());
             assertEquals(Clj.eval("#{{\"type\" \"Entity\" \"offsets\" [[0 9]] \"texts\" [\"The clerk\"]}"
@@ -50,7 +47,7 @@ public class BratIntegrationTest {
         }
     }
 
-    public static HttpResponse<String> post(int port, String text) throws Exception {
+    private static HttpResponse<String> post(int port, String text) throws Exception {
         return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/"))
                 .header("Content-Type", "text/plain; charset=utf-8").POST(HttpRequest.BodyPublishers.ofString(text)).build(),
                 HttpResponse.BodyHandlers.ofString());

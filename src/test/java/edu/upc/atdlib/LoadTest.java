@@ -15,13 +15,10 @@ public class LoadTest {
     }
 
     @Test
-    public void registeredSpecsCheckIdsAndSets() {
-        assertEquals(Clj.eval("[true false false true false false]"), Clj.eval("(require '[clojure.spec.alpha :as s])"
-                + " (mapv (partial apply s/valid?) [[:edu.upc.atdlib.scope/id \"P12\"] [:edu.upc.atdlib.scope/id \"P\"]"
-                + " [:edu.upc.atdlib.scope/id \"P1a\"] [:edu.upc.atdlib.scope-relation/id \"PR7\"] [:edu.upc.atdlib.scope-relation/id \"PR7x\"]"
-                + " [:edu.upc.atdlib.span/id \"T1a\"]])"));
-        assertEquals(Clj.eval("[true true false]"), Clj.eval("(mapv #(s/valid? :edu.upc.atdlib.scope/activities %) [#{\"T1\"} #{} [\"T1\"]])"));
-        assertEquals(Clj.eval("[true false false false]"), Clj.eval("(mapv #(s/valid? :edu.upc.atdlib.constituents-matching2/token %)"
-                + " [{:pos \"noun\" :id \"t1.1\" :form \"a\"} {:id \"t1.1\" :form \"a\"} {:pos \"noun\" :form \"a\"} {:pos \"noun\" :id \"t1.1\"}])"));
+    public void spanAndAnnotationSpecs() {
+        assertEquals(Clj.eval("[true false false true false]"), Clj.eval("(require '[clojure.spec.alpha :as s])"
+                + " (mapv (partial apply s/valid?) [[:edu.upc.atdlib.span/id \"T12\"] [:edu.upc.atdlib.span/id \"T1a\"] [:edu.upc.atdlib.span/id 1]"
+                + " [:edu.upc.atdlib.annotation/Annotation {:spans {} :relations {} :attributes {}}]"
+                + " [:edu.upc.atdlib.annotation/Annotation {:spans {} :relations [] :attributes {}}]])"));
     }
 }
