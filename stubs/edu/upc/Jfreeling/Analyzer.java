@@ -46,7 +46,8 @@ public class Analyzer {
       toks.add(new int[] {m.start(), m.end()});
       boolean end = m.group().matches("[.!?]");
       if (!(more = m.find()) || end) {
-        ls.pushBack(new Sentence(JfreelingJNI.put(sentence(text, toks, ls.size() + 1)), false));
+        // Added as the list's own element: pushBack would copy it and leave this entry behind.
+        JfreelingJNI.L(ListSentence.getCPtr(ls)).addLast(JfreelingJNI.put(sentence(text, toks, ls.size() + 1)));
         toks.clear();
       }
     }

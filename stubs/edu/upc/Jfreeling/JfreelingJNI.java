@@ -1,6 +1,6 @@
 // Pure-Java stand-in for the native analyser that edu.upc.Jfreeling wraps: the list calls work on Java
-// lists kept in a table under their pointers. An element list holds its elements' pointers and owns
-// them: popping, clearing or deleting drops their entries too.
+// lists kept in a table under their pointers. An element list holds the pointers of its own copies of
+// the pushed elements and owns them: popping, clearing or deleting drops their entries too.
 package edu.upc.Jfreeling;
 
 import java.util.Collections;
@@ -25,6 +25,9 @@ public class JfreelingJNI {
   private static void drop(Object v) { if (v instanceof Long) T.remove(v); }
   private static void clr(long p) { L(p).forEach(JfreelingJNI::drop); L(p).clear(); }
   private static void del(long p) { clr(p); T.remove(p); }
+  // A push copies the element, so dropping the list's entry never takes the caller's element with it.
+  // Elements are never changed, so the copy shares the object under a pointer of its own; null stays 0.
+  private static long cp(long v) { Object o = get(v); return o == null ? v : put(o); }
 
 
   public static long new_ListInt__SWIG_0() { return put(new LinkedList<Object>()); }
@@ -62,8 +65,8 @@ public class JfreelingJNI {
   public static boolean ListWord_empty(long p, ListWord s) { return L(p).isEmpty(); }
   public static void ListWord_clear(long p, ListWord s) { clr(p); }
   public static void ListWord_reverse(long p, ListWord s) { Collections.reverse(L(p)); }
-  public static void ListWord_pushFront(long p, ListWord s, long v, Word e) { L(p).addFirst(v); }
-  public static void ListWord_pushBack(long p, ListWord s, long v, Word e) { L(p).addLast(v); }
+  public static void ListWord_pushFront(long p, ListWord s, long v, Word e) { L(p).addFirst(cp(v)); }
+  public static void ListWord_pushBack(long p, ListWord s, long v, Word e) { L(p).addLast(cp(v)); }
   public static long ListWord_front(long p, ListWord s) { return (Long) L(p).getFirst(); }
   public static long ListWord_back(long p, ListWord s) { return (Long) L(p).getLast(); }
   public static void ListWord_popBack(long p, ListWord s) { drop(L(p).removeLast()); }
@@ -76,8 +79,8 @@ public class JfreelingJNI {
   public static boolean ListSentence_empty(long p, ListSentence s) { return L(p).isEmpty(); }
   public static void ListSentence_clear(long p, ListSentence s) { clr(p); }
   public static void ListSentence_reverse(long p, ListSentence s) { Collections.reverse(L(p)); }
-  public static void ListSentence_pushFront(long p, ListSentence s, long v, Sentence e) { L(p).addFirst(v); }
-  public static void ListSentence_pushBack(long p, ListSentence s, long v, Sentence e) { L(p).addLast(v); }
+  public static void ListSentence_pushFront(long p, ListSentence s, long v, Sentence e) { L(p).addFirst(cp(v)); }
+  public static void ListSentence_pushBack(long p, ListSentence s, long v, Sentence e) { L(p).addLast(cp(v)); }
   public static long ListSentence_front(long p, ListSentence s) { return (Long) L(p).getFirst(); }
   public static long ListSentence_back(long p, ListSentence s) { return (Long) L(p).getLast(); }
   public static void ListSentence_popBack(long p, ListSentence s) { drop(L(p).removeLast()); }
@@ -90,8 +93,8 @@ public class JfreelingJNI {
   public static boolean ListParagraph_empty(long p, ListParagraph s) { return L(p).isEmpty(); }
   public static void ListParagraph_clear(long p, ListParagraph s) { clr(p); }
   public static void ListParagraph_reverse(long p, ListParagraph s) { Collections.reverse(L(p)); }
-  public static void ListParagraph_pushFront(long p, ListParagraph s, long v, Paragraph e) { L(p).addFirst(v); }
-  public static void ListParagraph_pushBack(long p, ListParagraph s, long v, Paragraph e) { L(p).addLast(v); }
+  public static void ListParagraph_pushFront(long p, ListParagraph s, long v, Paragraph e) { L(p).addFirst(cp(v)); }
+  public static void ListParagraph_pushBack(long p, ListParagraph s, long v, Paragraph e) { L(p).addLast(cp(v)); }
   public static long ListParagraph_front(long p, ListParagraph s) { return (Long) L(p).getFirst(); }
   public static long ListParagraph_back(long p, ListParagraph s) { return (Long) L(p).getLast(); }
   public static void ListParagraph_popBack(long p, ListParagraph s) { drop(L(p).removeLast()); }
@@ -104,8 +107,8 @@ public class JfreelingJNI {
   public static boolean ListAnalysis_empty(long p, ListAnalysis s) { return L(p).isEmpty(); }
   public static void ListAnalysis_clear(long p, ListAnalysis s) { clr(p); }
   public static void ListAnalysis_reverse(long p, ListAnalysis s) { Collections.reverse(L(p)); }
-  public static void ListAnalysis_pushFront(long p, ListAnalysis s, long v, Analysis e) { L(p).addFirst(v); }
-  public static void ListAnalysis_pushBack(long p, ListAnalysis s, long v, Analysis e) { L(p).addLast(v); }
+  public static void ListAnalysis_pushFront(long p, ListAnalysis s, long v, Analysis e) { L(p).addFirst(cp(v)); }
+  public static void ListAnalysis_pushBack(long p, ListAnalysis s, long v, Analysis e) { L(p).addLast(cp(v)); }
   public static long ListAnalysis_front(long p, ListAnalysis s) { return (Long) L(p).getFirst(); }
   public static long ListAnalysis_back(long p, ListAnalysis s) { return (Long) L(p).getLast(); }
   public static void ListAnalysis_popBack(long p, ListAnalysis s) { drop(L(p).removeLast()); }
@@ -118,8 +121,8 @@ public class JfreelingJNI {
   public static boolean ListAlternative_empty(long p, ListAlternative s) { return L(p).isEmpty(); }
   public static void ListAlternative_clear(long p, ListAlternative s) { clr(p); }
   public static void ListAlternative_reverse(long p, ListAlternative s) { Collections.reverse(L(p)); }
-  public static void ListAlternative_pushFront(long p, ListAlternative s, long v, Alternative e) { L(p).addFirst(v); }
-  public static void ListAlternative_pushBack(long p, ListAlternative s, long v, Alternative e) { L(p).addLast(v); }
+  public static void ListAlternative_pushFront(long p, ListAlternative s, long v, Alternative e) { L(p).addFirst(cp(v)); }
+  public static void ListAlternative_pushBack(long p, ListAlternative s, long v, Alternative e) { L(p).addLast(cp(v)); }
   public static long ListAlternative_front(long p, ListAlternative s) { return (Long) L(p).getFirst(); }
   public static long ListAlternative_back(long p, ListAlternative s) { return (Long) L(p).getLast(); }
   public static void ListAlternative_popBack(long p, ListAlternative s) { drop(L(p).removeLast()); }
@@ -132,8 +135,8 @@ public class JfreelingJNI {
   public static boolean ListPairStringDouble_empty(long p, ListPairStringDouble s) { return L(p).isEmpty(); }
   public static void ListPairStringDouble_clear(long p, ListPairStringDouble s) { clr(p); }
   public static void ListPairStringDouble_reverse(long p, ListPairStringDouble s) { Collections.reverse(L(p)); }
-  public static void ListPairStringDouble_pushFront(long p, ListPairStringDouble s, long v, PairStringDouble e) { L(p).addFirst(v); }
-  public static void ListPairStringDouble_pushBack(long p, ListPairStringDouble s, long v, PairStringDouble e) { L(p).addLast(v); }
+  public static void ListPairStringDouble_pushFront(long p, ListPairStringDouble s, long v, PairStringDouble e) { L(p).addFirst(cp(v)); }
+  public static void ListPairStringDouble_pushBack(long p, ListPairStringDouble s, long v, PairStringDouble e) { L(p).addLast(cp(v)); }
   public static long ListPairStringDouble_front(long p, ListPairStringDouble s) { return (Long) L(p).getFirst(); }
   public static long ListPairStringDouble_back(long p, ListPairStringDouble s) { return (Long) L(p).getLast(); }
   public static void ListPairStringDouble_popBack(long p, ListPairStringDouble s) { drop(L(p).removeLast()); }

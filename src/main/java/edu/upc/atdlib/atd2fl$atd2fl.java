@@ -36,14 +36,14 @@ public final class atd2fl$atd2fl extends AFunction {
             }
         }
         for (ISeq a = RT.seq(((IFn) const__1.getRawRoot()).invoke(START, activities)); a != null; a = a.next()) {
-            // Arguments keyed by [start role] of their entity, so they come in text order.
+            // Arguments keyed by [start end role] of their entity, so they come in text order.
             IPersistentMap arguments = PersistentTreeMap.EMPTY;
             for (ISeq r = RT.seq(RT.vals(RT.get(atd, RELATIONS))); r != null; r = r.next()) {
                 Object type = RT.get(r.first(), TYPE);
                 String role = AGENT.equals(type) ? "A0" : PATIENT.equals(type) ? "A1" : null;
                 if (role != null && Util.equiv(RT.get(r.first(), SRC), RT.get(a.first(), ID))) {
                     Object entity = RT.get(spans, RT.get(r.first(), DST));
-                    arguments = arguments.assoc(RT.vector(RT.get(entity, START), role), RT.map(ROLE, role, HEAD_TOKEN, head(base, entity)));
+                    arguments = arguments.assoc(RT.vector(RT.get(entity, START), RT.get(entity, END), role), RT.map(ROLE, role, HEAD_TOKEN, head(base, entity)));
                 }
             }
             predicates = predicates.cons(RT.map(HEAD_TOKEN, head(base, a.first()),

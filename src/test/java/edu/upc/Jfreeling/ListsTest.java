@@ -48,6 +48,16 @@ public class ListsTest {
         assertEquals(first, Sentence.getCPtr(ls.back()));
     }
 
+    // A pushed sentence is the list's own copy: it outlives the list it came from.
+    @Test
+    public void pushedSentenceOutlivesItsSource() {
+        ListSentence a = new Analyzer("en").analyze("The clerk checks the invoice.");
+        ListSentence b = new ListSentence();
+        b.pushBack(a.front());
+        a.delete();
+        assertTrue(new OutputJson().printResults(b).contains("\"checks\""));
+    }
+
     @Test
     public void enumsMapValues() {
         assertSame(EntityType.WORD, EntityType.swigToEnum(1));

@@ -27,4 +27,12 @@ public class Atd2FlTest {
                 + "R1\tPatient Arg1:T1 Arg2:T2\nR2\tAgent Arg1:T1 Arg2:T6\nR3\tPatient Arg1:T3 Arg2:T5\nR4\tAgent Arg1:T3 Arg2:T4\")]"
                 + " [(= p (atd2fl/atd2fl base (text2atd/extract-annotations base t))) (= p (atd2fl/atd2fl base b))])"));
     }
+
+    // Two agents of one activity that start at the same offset are two arguments.
+    @Test
+    public void nestedAgentsAreBothKept() {
+        assertEquals(Clj.eval("[\"t1.1\" \"t1.2\"]"), Clj.eval(BASE + "] (mapv :head_token (:arguments (first (atd2fl/atd2fl base"
+                + " (brat-parser/parse \"T1\tActivity 10 16\tchecks\nT2\tEntity 0 9\tThe clerk\nT3\tEntity 0 3\tThe\n"
+                + "R1\tAgent Arg1:T1 Arg2:T2\nR2\tAgent Arg1:T1 Arg2:T3\"))))))"));
+    }
 }
