@@ -45,9 +45,9 @@ const__16.setMeta((IPersistentMap)(const__19));
 const__16.bindRoot(new atd2fl$get_head_token_id_in_range());
 const__20.setMeta((IPersistentMap)(const__23));
 const__20.bindRoot(new atd2fl$atd2fl());
-} catch (Throwable undeclared$) {
+} catch (Throwable thrown) {
 // Rethrows the original throwable unwrapped, whether checked or not.
-throw rethrow$(undeclared$);
+throw rethrow(thrown);
 }
 }
 
@@ -67,7 +67,7 @@ const__23 = (AFn)(RT.map(RT.keyword((String)null, "arglists"), (PersistentList.c
 }
 
 // Rethrows any throwable without declaring it as checked.
-private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 throw (T) thrown;
 }
 

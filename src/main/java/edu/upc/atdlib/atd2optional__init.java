@@ -30,8 +30,8 @@ LockingTransaction.runInTransaction((Callable)(new atd2optional$fn__414()));
 }
 const__3.setMeta((IPersistentMap)(const__11));
 const__3.bindRoot(new atd2optional$atd2optional());
-} catch (Throwable undeclared$) {
-throw rethrow$(undeclared$);
+} catch (Throwable thrown) {
+throw rethrow(thrown);
 }
 }
 
@@ -46,7 +46,7 @@ const__11 = (AFn)(RT.map(RT.keyword((String)null, "arglists"), (PersistentList.c
 }
 
 // Rethrows any throwable without declaring it as checked.
-private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 throw (T) thrown;
 }
 

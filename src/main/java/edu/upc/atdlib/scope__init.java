@@ -88,8 +88,8 @@ public class scope__init {
             const__39.bindRoot(new scope$scope_QMARK_());
             (scope__init.const__48).setMeta((IPersistentMap)const__51);
             const__48.bindRoot(new scope$mk_scope());
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -147,7 +147,7 @@ public class scope__init {
     }
 
     // Rethrows any throwable, checked ones included, without wrapping it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

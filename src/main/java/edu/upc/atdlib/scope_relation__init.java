@@ -82,8 +82,8 @@ public class scope_relation__init {
             const__35.bindRoot(new scope_relation$scope_relation_QMARK_());
             (scope_relation__init.const__44).setMeta((IPersistentMap)const__47);
             const__44.bindRoot(new scope_relation$mk_scope_relation());
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -133,7 +133,7 @@ public class scope_relation__init {
     }
 
     // Rethrows any throwable, checked ones included, without wrapping it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
