@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Holds the interned vars, keywords and metadata maps for namespace
@@ -89,54 +88,28 @@ public class constituents_matching2__init {
         try {
             // in-ns switches the current namespace to the target, so the definitions that follow
             // land in it.
-            Object o = const__0.getRawRoot();
-            IFn fn = (IFn)o;
-            Object value = constituents_matching2__init.const__1;
-            fn.invoke(value);
-            fn = (IFn)(new constituents_matching2$loading__6434__auto____279());
-            fn.invoke();
-            value = constituents_matching2__init.const__1;
-            Object clojureCoreSymbol = constituents_matching2__init.const__2;
+            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            new constituents_matching2$loading__6434__auto____279().invoke();
             // The transaction step is skipped only for clojure.core itself. The two symbols here
             // always differ, so it always runs.
-            boolean bool = ((Symbol)value).equals(clojureCoreSymbol);
-            if (!bool) {
-                value = (Callable)(new constituents_matching2$fn__4048());
-                LockingTransaction.runInTransaction((Callable)value);
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new constituents_matching2$fn__4048());
             }
 
-            Var var = constituents_matching2__init.const__3;
-            value = constituents_matching2__init.const__11;
-            IPersistentMap meta = (IPersistentMap)value;
-            var.setMeta(meta);
             // Each var gets its metadata before its root is bound, so its arglists and source
             // position travel with it.
-            fn = (IFn)(new constituents_matching2$se());
-            var.bindRoot(fn);
-            var = constituents_matching2__init.const__12;
-            value = constituents_matching2__init.const__15;
-            meta = (IPersistentMap)value;
-            var.setMeta(meta);
-            fn = (IFn)(new constituents_matching2$se_match());
-            var.bindRoot(fn);
-            value = constituents_matching2__init.const__12;
-            ((Var)value).setMacro();
-            var = constituents_matching2__init.const__16;
-            value = constituents_matching2__init.const__19;
-            meta = (IPersistentMap)value;
-            var.setMeta(meta);
-            fn = (IFn)(new constituents_matching2$not_nil_QMARK_());
-            var.bindRoot(fn);
-            var = constituents_matching2__init.const__20;
-            value = constituents_matching2__init.const__23;
-            meta = (IPersistentMap)value;
-            var.setMeta(meta);
-            fn = (IFn)(new constituents_matching2$tree_match());
-            var.bindRoot(fn);
+            const__3.setMeta((IPersistentMap) const__11);
+            const__3.bindRoot(new constituents_matching2$se());
+            const__12.setMeta((IPersistentMap) const__15);
+            const__12.bindRoot(new constituents_matching2$se_match());
+            const__12.setMacro();
+            const__16.setMeta((IPersistentMap) const__19);
+            const__16.bindRoot(new constituents_matching2$not_nil_QMARK_());
+            const__20.setMeta((IPersistentMap) const__23);
+            const__20.bindRoot(new constituents_matching2$tree_match());
             // Same as for se-match: tree-match must be flagged as a macro or its call sites stop
             // expanding.
-            value = constituents_matching2__init.const__20;
-            ((Var)value).setMacro();
+            const__20.setMacro();
             // registers the ::token keys spec through clojure.spec's def-impl / map-spec-impl
             IFn defImpl = (IFn)const__24.getRawRoot();
             IFn mapSpecImpl = (IFn)const__27.getRawRoot();
@@ -153,49 +126,20 @@ public class constituents_matching2__init {
             // Registers the spec under ::token with const__26, the (s/keys ...) form, as its
             // description. Registration happens before token? is bound.
             defImpl.invoke(const__25, const__26, spec);
-            var = constituents_matching2__init.const__47;
-            value = constituents_matching2__init.const__50;
-            meta = (IPersistentMap)value;
-            var.setMeta(meta);
-            fn = (IFn)(new constituents_matching2$token_QMARK_());
-            var.bindRoot(fn);
-            var = constituents_matching2__init.const__51;
-            value = constituents_matching2__init.const__54;
-            meta = (IPersistentMap)value;
-            var.setMeta(meta);
-            fn = (IFn)(new constituents_matching2$leaf_QMARK_());
-            var.bindRoot(fn);
-            var = constituents_matching2__init.const__55;
-            value = constituents_matching2__init.const__58;
-            meta = (IPersistentMap)value;
-            var.setMeta(meta);
-            fn = (IFn)(new constituents_matching2$token_of_id());
-            var.bindRoot(fn);
-            var = constituents_matching2__init.const__59;
-            value = constituents_matching2__init.const__62;
-            meta = (IPersistentMap)value;
-            var.setMeta(meta);
-            fn = (IFn)(new constituents_matching2$enrich_with_tokens());
-            var.bindRoot(fn);
-            var = constituents_matching2__init.const__63;
-            value = constituents_matching2__init.const__66;
-            meta = (IPersistentMap)value;
-            var.setMeta(meta);
-            fn = (IFn)(new constituents_matching2$constituents_tree_seq());
-            var.bindRoot(fn);
-            var = constituents_matching2__init.const__67;
-            value = constituents_matching2__init.const__70;
-            meta = (IPersistentMap)value;
-            var.setMeta(meta);
-            fn = (IFn)(new constituents_matching2$tokens_until_break());
-            var.bindRoot(fn);
-            var = constituents_matching2__init.const__71;
-            value = constituents_matching2__init.const__74;
-            meta = (IPersistentMap)value;
-            var.setMeta(meta);
-            fn = (IFn)(new constituents_matching2$extract_tokens_in_condition());
-            var.bindRoot(fn);
-            return;
+            const__47.setMeta((IPersistentMap) const__50);
+            const__47.bindRoot(new constituents_matching2$token_QMARK_());
+            const__51.setMeta((IPersistentMap) const__54);
+            const__51.bindRoot(new constituents_matching2$leaf_QMARK_());
+            const__55.setMeta((IPersistentMap) const__58);
+            const__55.bindRoot(new constituents_matching2$token_of_id());
+            const__59.setMeta((IPersistentMap) const__62);
+            const__59.bindRoot(new constituents_matching2$enrich_with_tokens());
+            const__63.setMeta((IPersistentMap) const__66);
+            const__63.bindRoot(new constituents_matching2$constituents_tree_seq());
+            const__67.setMeta((IPersistentMap) const__70);
+            const__67.bindRoot(new constituents_matching2$tokens_until_break());
+            const__71.setMeta((IPersistentMap) const__74);
+            const__71.bindRoot(new constituents_matching2$extract_tokens_in_condition());
         } catch (Throwable thrown) {
             // Rethrows any throwable unchanged, checked ones included, so the loader sees the
             // original exception rather than a wrapper.

@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 /**
  * Loader for namespace edu.upc.atdlib.core. It only switches to the namespace and runs the loading
  * steps, and defines no vars of its own.
@@ -32,18 +30,10 @@ public class core__init {
 
     public static void load() {
         try {
-            Object o = const__0.getRawRoot();
-            IFn fn = (IFn)o;
-            o = const__1;
-            fn.invoke(o);
-            fn = (IFn)(new core$loading__6434__auto____4186());
-            fn.invoke();
-            o = const__1;
-            Object clojureCoreSymbol = const__2;
-            boolean bool = ((Symbol)o).equals(clojureCoreSymbol);
-            if (!bool) {
-                o = (Callable)(new core$fn__4188());
-                LockingTransaction.runInTransaction((Callable)o);
+            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            new core$loading__6434__auto____4186().invoke();
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new core$fn__4188());
             }
 
         } catch (Throwable thrown) {

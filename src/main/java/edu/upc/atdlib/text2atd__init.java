@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class text2atd__init {
     public static Var const__0;
@@ -43,37 +42,26 @@ public class text2atd__init {
     public static void load() {
         try {
             // Makes this namespace current before its loading function runs.
-            IFn inNsFn = (IFn) const__0.getRawRoot();
-            inNsFn.invoke(const__1);
-
-            IFn newFn = new text2atd$loading__6434__auto____4895();
-
-            newFn.invoke();
+            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            new text2atd$loading__6434__auto____4895().invoke();
             // This step is skipped only when the namespace being loaded is clojure.core itself.
-            if (!((Symbol) const__1).equals(const__2)) {
-
-                Callable fn = new text2atd$fn__4946();
-                LockingTransaction.runInTransaction(fn);
-
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new text2atd$fn__4946());
             }
 
-            Var getTokenVar = const__3;
             // Each Var gets its metadata before its root is bound, so the arglists and source
             // position are there as soon as the function can be called.
-            getTokenVar.setMeta((IPersistentMap) const__11);
-            getTokenVar.bindRoot(new text2atd$get_token());
+            const__3.setMeta((IPersistentMap) const__11);
+            const__3.bindRoot(new text2atd$get_token());
 
-            Var findInTreeVar = const__12;
-            findInTreeVar.setMeta((IPersistentMap) const__15);
-            findInTreeVar.bindRoot(new text2atd$find_in_tree());
+            const__12.setMeta((IPersistentMap) const__15);
+            const__12.bindRoot(new text2atd$find_in_tree());
 
-            Var filterPredicatesVar = const__16;
-            filterPredicatesVar.setMeta((IPersistentMap) const__19);
-            filterPredicatesVar.bindRoot(new text2atd$filter_predicates());
+            const__16.setMeta((IPersistentMap) const__19);
+            const__16.bindRoot(new text2atd$filter_predicates());
 
-            Var extractAnnotationsVar = const__20;
-            extractAnnotationsVar.setMeta((IPersistentMap) const__23);
-            extractAnnotationsVar.bindRoot(new text2atd$extract_annotations());
+            const__20.setMeta((IPersistentMap) const__23);
+            const__20.bindRoot(new text2atd$extract_annotations());
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

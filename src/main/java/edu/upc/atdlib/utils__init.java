@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class utils__init {
     public static Var const__0;
@@ -44,45 +43,31 @@ public class utils__init {
     public static void load() {
         try {
             // Switches to this namespace before its loading function runs.
-            IFn inNsFn = (IFn) const__0.getRawRoot();
-            inNsFn.invoke(const__1);
-
-            IFn newFn = new utils$loading__6434__auto____281();
-
-            newFn.invoke();
+            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            new utils$loading__6434__auto____281().invoke();
             // This runs for every namespace except clojure.core.
-            if (!((Symbol) const__1).equals(const__2)) {
-
-                Callable fn = new utils$fn__283();
-                LockingTransaction.runInTransaction(fn);
-
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new utils$fn__283());
             }
 
             // setMeta replaces the Var's whole metadata map, so setMacro has to come after it. In
             // the other order the macro flag would be lost, and try-or would run as a plain
             // function whose arguments are all evaluated before it starts.
-            Var tryOrVar = const__3;
-            tryOrVar.setMeta((IPersistentMap) const__12);
-            tryOrVar.bindRoot(new utils$try_or());
-            ((Var) const__3).setMacro();
+            const__3.setMeta((IPersistentMap) const__12);
+            const__3.bindRoot(new utils$try_or());
+            const__3.setMacro();
 
-            Var validateSpecVar = const__13;
-            validateSpecVar.setMeta((IPersistentMap) const__16);
-            validateSpecVar.bindRoot(new utils$validate_spec());
+            const__13.setMeta((IPersistentMap) const__16);
+            const__13.bindRoot(new utils$validate_spec());
 
-            Var findInSeqVar = const__17;
-            findInSeqVar.setMeta((IPersistentMap) const__20);
-            findInSeqVar.bindRoot(new utils$find_in_seq());
+            const__17.setMeta((IPersistentMap) const__20);
+            const__17.bindRoot(new utils$find_in_seq());
 
-            Var mapvIndexedVar = const__21;
-            mapvIndexedVar.setMeta((IPersistentMap) const__24);
-            mapvIndexedVar.bindRoot(new utils$mapv_indexed());
+            const__21.setMeta((IPersistentMap) const__24);
+            const__21.bindRoot(new utils$mapv_indexed());
 
-            Var connectedComponentsVar = const__25;
-            connectedComponentsVar.setMeta((IPersistentMap) const__28);
-            connectedComponentsVar.bindRoot(new utils$connected_components());
-
-            return;
+            const__25.setMeta((IPersistentMap) const__28);
+            const__25.bindRoot(new utils$connected_components());
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
