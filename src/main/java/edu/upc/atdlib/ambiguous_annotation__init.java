@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads namespace edu.upc.atdlib.ambiguous-annotation once, from the static initializer, when the
@@ -39,21 +38,20 @@ public class ambiguous_annotation__init {
         // Switch to the namespace first so the definitions below land in it.
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn) new ambiguous_annotation$loading__6434__auto____279()).invoke();
+            new ambiguous_annotation$loading__6434__auto____279().invoke();
             // Always true here, since the two symbols differ; the step is skipped only for
             // clojure.core itself.
             if (!nsSymbol.equals(clojureCoreSymbol)) {
                 // Runs inside a transaction so any ref changes it makes commit together.
-                LockingTransaction.runInTransaction((Callable) new ambiguous_annotation$fn__596());
+                LockingTransaction.runInTransaction(new ambiguous_annotation$fn__596());
             }
-            ((IFn) new ambiguous_annotation$fn__599()).invoke();
+            new ambiguous_annotation$fn__599().invoke();
             ((IFn) defImplVar.getRawRoot()).invoke(interpretationsKeyword, collOfAnnotationList, ((IFn) everyImplVar.getRawRoot()).invoke(annotationKeyword, annotationKeyword, RT.mapUniqueKeys(new Object[]{describeKeyword, collOfAnnotationListDescribe, conformAllKeyword, Boolean.TRUE, cpredKeyword, new ambiguous_annotation$fn__620(), kindFormKeyword, null}), null));
             // Above, ::interpretations is registered as a collection of ::Annotation with every
             // element conformed. Metadata is set before the root is bound, so the var is never
             // visible with a value and no arglists.
-            Var var = mkAmbiguousAnnotationVar;
-            var.setMeta((IPersistentMap) mkAmbiguousAnnotationMeta);
-            var.bindRoot(new ambiguous_annotation$mk_ambiguous_annotation());
+            mkAmbiguousAnnotationVar.setMeta((IPersistentMap) mkAmbiguousAnnotationMeta);
+            mkAmbiguousAnnotationVar.bindRoot(new ambiguous_annotation$mk_ambiguous_annotation());
         } catch (Throwable th) {
             throw rethrow(th);
         }

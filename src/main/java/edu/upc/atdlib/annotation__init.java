@@ -37,8 +37,8 @@ public class annotation__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new annotation$loading__6434__auto____279()).invoke();
-            if (!((Symbol) const__1).equals(const__2)) {
+            new annotation$loading__6434__auto____279().invoke();
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction(new annotation$fn__281());
             }
             IFn defImpl = (IFn) const__3.getRawRoot();

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class atd2fl__init {
 public static Var const__0;
@@ -29,11 +28,11 @@ public static AFn const__23;
 public static void load() {
 try {
 ((IFn)(const__0.getRawRoot())).invoke(const__1);
-((AFn)(new atd2fl$loading__6434__auto____324())).invoke();
+new atd2fl$loading__6434__auto____324().invoke();
 // The namespace symbol always differs from clojure.core here, so this transaction always runs for
 // this class.
 if(!(const__1.equals(const__2))) {
-LockingTransaction.runInTransaction((Callable)(new atd2fl$fn__326()));
+LockingTransaction.runInTransaction(new atd2fl$fn__326());
 }
 // Each metadata map belongs to the Var after it: const__11 for get-token, then const__15,
 // const__19 and const__23. Swapping them reports wrong arglists and source lines.

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class atd2optional__init {
 public static Var const__0;
@@ -23,10 +22,10 @@ public static AFn const__11;
 public static void load() {
 try {
 ((IFn)(const__0.getRawRoot())).invoke(const__1);
-((AFn)(new atd2optional$loading__6434__auto____279())).invoke();
+new atd2optional$loading__6434__auto____279().invoke();
 // The two symbols always differ here, so this transaction always runs.
 if(!(const__1.equals(const__2))) {
-LockingTransaction.runInTransaction((Callable)(new atd2optional$fn__414()));
+LockingTransaction.runInTransaction(new atd2optional$fn__414());
 }
 const__3.setMeta((IPersistentMap)(const__11));
 const__3.bindRoot(new atd2optional$atd2optional());

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads namespace edu.upc.atdlib.base-nlp once, when this class is first initialized.
@@ -39,10 +38,10 @@ public class base_nlp__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new base_nlp$loading__6434__auto____4233()).invoke();
+            new base_nlp$loading__6434__auto____4233().invoke();
             // Both symbols are fixed and differ, so this transaction always runs.
             if (!const__1.equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable) new base_nlp$fn__4892());
+                LockingTransaction.runInTransaction(new base_nlp$fn__4892());
             }
             const__3.setMeta((IPersistentMap) const__11);
             const__3.bindRoot(new base_nlp$analyze());

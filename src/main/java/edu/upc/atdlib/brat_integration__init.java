@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads namespace edu.upc.atdlib.brat-integration when this class is first initialized, binding
@@ -42,10 +41,10 @@ public class brat_integration__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new brat_integration$loading__6434__auto____318()).invoke();
+            new brat_integration$loading__6434__auto____318().invoke();
             // The two symbols are fixed and differ, so this branch always runs.
             if (!const__1.equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable) new brat_integration$fn__320());
+                LockingTransaction.runInTransaction(new brat_integration$fn__320());
             }
             const__3.setMeta((IPersistentMap) const__12);
             const__3.bindRoot(new brat_integration$annotation__GT_json());

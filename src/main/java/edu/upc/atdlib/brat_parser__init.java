@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads namespace edu.upc.atdlib.brat-parser when this class is first initialized, binding
@@ -56,10 +55,10 @@ public class brat_parser__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new brat_parser$loading__6434__auto____279()).invoke();
+            new brat_parser$loading__6434__auto____279().invoke();
             // The two symbols are fixed and differ, so this transaction always runs.
             if (!const__1.equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable) new brat_parser$fn__281());
+                LockingTransaction.runInTransaction(new brat_parser$fn__281());
             }
             const__3.setMeta((IPersistentMap) const__11);
             const__3.bindRoot(new brat_parser$tokenize());

@@ -71,22 +71,22 @@ public class scope__init {
     public static void load() {
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)(new scope$loading__6434__auto____345())).invoke();
+            new scope$loading__6434__auto____345().invoke();
             // Skipped only when the namespace symbol is clojure.core, which never holds here
             // because const__1 names edu.upc.atdlib.scope.
-            if(!((Symbol)const__1).equals(const__2)) {
+            if(!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction(new scope$fn__347());
             }
 
-            ((IFn)(new scope$fn__350())).invoke();
-            ((IFn)const__3.getRawRoot()).invoke(const__4, const__5, ((IFn)const__6.getRawRoot()).invoke(const__7, Tuple.create(const__8.getRawRoot(), new scope$fn__374()), (Object)null));
-            ((IFn)const__3.getRawRoot()).invoke(const__9, const__10, ((IFn)const__6.getRawRoot()).invoke(const__11, Tuple.create(const__12.getRawRoot(), ((IFn)const__13.getRawRoot()).invoke(const__14, const__14, RT.mapUniqueKeys(new Object[]{const__15, const__16, const__17, Boolean.valueOf(true), const__18, new scope$fn__377(), const__19, null}), (Object)null)), (Object)null));
+            new scope$fn__350().invoke();
+            ((IFn)const__3.getRawRoot()).invoke(const__4, const__5, ((IFn)const__6.getRawRoot()).invoke(const__7, Tuple.create(const__8.getRawRoot(), new scope$fn__374()), null));
+            ((IFn)const__3.getRawRoot()).invoke(const__9, const__10, ((IFn)const__6.getRawRoot()).invoke(const__11, Tuple.create(const__12.getRawRoot(), ((IFn)const__13.getRawRoot()).invoke(const__14, const__14, RT.mapUniqueKeys(new Object[]{const__15, const__16, const__17, Boolean.TRUE, const__18, new scope$fn__377(), const__19, null}), null)), null));
             ((IFn)const__3.getRawRoot()).invoke(const__20, const__21, ((IFn)const__22.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{const__23, const__24, const__25, null, const__26, null, const__27, Tuple.create(new scope$fn__380(), new scope$fn__382(), new scope$fn__384()), const__28, new scope$fn__386(), const__29, PersistentVector.EMPTY, const__30, const__31, const__32, null, const__33, const__34, const__35, PersistentVector.EMPTY, const__36, const__37, const__38, null})));
-            (scope__init.const__39).setMeta((IPersistentMap)const__47);
+            const__39.setMeta((IPersistentMap)const__47);
             // The metadata is set before the root is bound, so the var carries its arglists and
             // source position from the moment it gets a value.
             const__39.bindRoot(new scope$scope_QMARK_());
-            (scope__init.const__48).setMeta((IPersistentMap)const__51);
+            const__48.setMeta((IPersistentMap)const__51);
             const__48.bindRoot(new scope$mk_scope());
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -63,24 +63,24 @@ public class scope_relation__init {
     public static void load() {
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)(new scope_relation$loading__6434__auto____341())).invoke();
+            new scope_relation$loading__6434__auto____341().invoke();
             // Always taken here, because const__1 names edu.upc.atdlib.scope-relation and not
             // clojure.core.
-            if(!((Symbol)const__1).equals(const__2)) {
+            if(!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction(new scope_relation$fn__343());
             }
 
-            ((IFn)(new scope_relation$fn__346())).invoke();
+            new scope_relation$fn__346().invoke();
             ((IFn)const__3.getRawRoot()).invoke(const__4, const__5, new scope_relation$fn__376());
             ((IFn)const__3.getRawRoot()).invoke(const__6, const__7, const__12);
             ((IFn)const__3.getRawRoot()).invoke(const__13, const__14, const__14);
             ((IFn)const__3.getRawRoot()).invoke(const__15, const__14, const__14);
             ((IFn)const__3.getRawRoot()).invoke(const__16, const__17, ((IFn)const__18.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{const__19, const__20, const__21, null, const__22, null, const__23, Tuple.create(new scope_relation$fn__379(), new scope_relation$fn__381(), new scope_relation$fn__383(), new scope_relation$fn__385(), new scope_relation$fn__387()), const__24, new scope_relation$fn__389(), const__25, PersistentVector.EMPTY, const__26, const__27, const__28, null, const__29, const__30, const__31, PersistentVector.EMPTY, const__32, const__33, const__34, null})));
-            (scope_relation__init.const__35).setMeta((IPersistentMap)const__43);
+            const__35.setMeta((IPersistentMap)const__43);
             // The metadata goes on first, so arglists and the source position are in place before
             // the var is bound.
             const__35.bindRoot(new scope_relation$scope_relation_QMARK_());
-            (scope_relation__init.const__44).setMeta((IPersistentMap)const__47);
+            const__44.setMeta((IPersistentMap)const__47);
             const__44.bindRoot(new scope_relation$mk_scope_relation());
         } catch (Throwable thrown) {
             throw rethrow(thrown);

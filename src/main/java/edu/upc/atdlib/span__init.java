@@ -31,8 +31,8 @@ public class span__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new span$loading__6434__auto____279()).invoke();
-            if (!((Symbol) const__1).equals(const__2)) {
+            new span$loading__6434__auto____279().invoke();
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction(new span$fn__281());
             }
             ((IFn) const__3.getRawRoot()).invoke(const__4, const__5, ((IFn) const__6.getRawRoot()).invoke(const__7, Tuple.create(const__8.getRawRoot(), new span$fn__285()), null));
