@@ -51,18 +51,18 @@ throw rethrow(thrown);
 }
 
 public static void __init0() {
-const__0 = (Var)(RT.var("clojure.core", "in-ns"));
-const__1 = (AFn)(Symbol.intern((String)null, "edu.upc.atdlib.atd2fl"));
-const__2 = (AFn)(Symbol.intern((String)null, "clojure.core"));
-const__3 = (Var)(RT.var("edu.upc.atdlib.atd2fl", "get-token"));
+const__0 = RT.var("clojure.core", "in-ns");
+const__1 = Symbol.intern(null, "edu.upc.atdlib.atd2fl");
+const__2 = Symbol.intern(null, "clojure.core");
+const__3 = RT.var("edu.upc.atdlib.atd2fl", "get-token");
 // Metadata for get-token: arglists ([base token-id]), declared at line 12, column 1 of atd2fl.clj.
-const__11 = (AFn)(RT.map(RT.keyword((String)null, "arglists"), (PersistentList.create(Arrays.asList(new Object[] { (Tuple.create((Symbol.intern((String)null, "base")), (Symbol.intern((String)null, "token-id"))))}))), RT.keyword((String)null, "line"), (int)12, RT.keyword((String)null, "column"), (int)1, RT.keyword((String)null, "file"), "edu/upc/atdlib/atd2fl.clj"));
-const__12 = (Var)(RT.var("edu.upc.atdlib.atd2fl", "get-tokens-in-range"));
-const__15 = (AFn)(RT.map(RT.keyword((String)null, "arglists"), (PersistentList.create(Arrays.asList(new Object[] { (Tuple.create((Symbol.intern((String)null, "base")), (Symbol.intern((String)null, "start")), (Symbol.intern((String)null, "end"))))}))), RT.keyword((String)null, "line"), (int)15, RT.keyword((String)null, "column"), (int)1, RT.keyword((String)null, "file"), "edu/upc/atdlib/atd2fl.clj"));
-const__16 = (Var)(RT.var("edu.upc.atdlib.atd2fl", "get-head-token-id-in-range"));
-const__19 = (AFn)(RT.map(RT.keyword((String)null, "arglists"), (PersistentList.create(Arrays.asList(new Object[] { (Tuple.create((Symbol.intern((String)null, "base")), (Symbol.intern((String)null, "start")), (Symbol.intern((String)null, "end"))))}))), RT.keyword((String)null, "line"), (int)23, RT.keyword((String)null, "column"), (int)1, RT.keyword((String)null, "file"), "edu/upc/atdlib/atd2fl.clj"));
-const__20 = (Var)(RT.var("edu.upc.atdlib.atd2fl", "atd2fl"));
-const__23 = (AFn)(RT.map(RT.keyword((String)null, "arglists"), (PersistentList.create(Arrays.asList(new Object[] { (Tuple.create((Symbol.intern((String)null, "base")), (Symbol.intern((String)null, "atd"))))}))), RT.keyword((String)null, "line"), (int)31, RT.keyword((String)null, "column"), (int)1, RT.keyword((String)null, "file"), "edu/upc/atdlib/atd2fl.clj"));
+const__11 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "base"), Symbol.intern(null, "token-id"))})), RT.keyword(null, "line"), 12, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "edu/upc/atdlib/atd2fl.clj");
+const__12 = RT.var("edu.upc.atdlib.atd2fl", "get-tokens-in-range");
+const__15 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "base"), Symbol.intern(null, "start"), Symbol.intern(null, "end"))})), RT.keyword(null, "line"), 15, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "edu/upc/atdlib/atd2fl.clj");
+const__16 = RT.var("edu.upc.atdlib.atd2fl", "get-head-token-id-in-range");
+const__19 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "base"), Symbol.intern(null, "start"), Symbol.intern(null, "end"))})), RT.keyword(null, "line"), 23, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "edu/upc/atdlib/atd2fl.clj");
+const__20 = RT.var("edu.upc.atdlib.atd2fl", "atd2fl");
+const__23 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "base"), Symbol.intern(null, "atd"))})), RT.keyword(null, "line"), 31, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "edu/upc/atdlib/atd2fl.clj");
 }
 
 // Rethrows any throwable without declaring it as checked.

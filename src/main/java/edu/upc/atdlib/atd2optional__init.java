@@ -35,13 +35,13 @@ throw rethrow(thrown);
 }
 
 public static void __init0() {
-const__0 = (Var)(RT.var("clojure.core", "in-ns"));
-const__1 = (AFn)(Symbol.intern((String)null, "edu.upc.atdlib.atd2optional"));
-const__2 = (AFn)(Symbol.intern((String)null, "clojure.core"));
-const__3 = (Var)(RT.var("edu.upc.atdlib.atd2optional", "atd2optional"));
+const__0 = RT.var("clojure.core", "in-ns");
+const__1 = Symbol.intern(null, "edu.upc.atdlib.atd2optional");
+const__2 = Symbol.intern(null, "clojure.core");
+const__3 = RT.var("edu.upc.atdlib.atd2optional", "atd2optional");
 // Metadata: arglists ([atd]), defined at line 8, column 1 of atd2optional.clj, attached to the Var
 // before its function is bound.
-const__11 = (AFn)(RT.map(RT.keyword((String)null, "arglists"), (PersistentList.create(Arrays.asList(new Object[] { (Tuple.create((Symbol.intern((String)null, "atd"))))}))), RT.keyword((String)null, "line"), (int)8, RT.keyword((String)null, "column"), (int)1, RT.keyword((String)null, "file"), "edu/upc/atdlib/atd2optional.clj"));
+const__11 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "atd"))})), RT.keyword(null, "line"), 8, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "edu/upc/atdlib/atd2optional.clj");
 }
 
 // Rethrows any throwable without declaring it as checked.
