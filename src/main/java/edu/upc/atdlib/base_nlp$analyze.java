@@ -8,7 +8,7 @@ import clojure.lang.Var;
 import edu.upc.Jfreeling.Analyzer;
 import edu.upc.Jfreeling.OutputJson;
 
-/** (analyze text-str): the analyser's JSON for the text, read with keyword keys (DESIGN.md section 3). */
+/** (analyze text-str): the analyser's JSON for the text, read with keyword keys: sentences of tokens, constituents, dependencies and predicates. */
 public final class base_nlp$analyze extends AFunction {
     public static final Var const__0 = RT.var("clojure.data.json", "read-str");
     public static final Keyword const__1 = RT.keyword(null, "key-fn");
