@@ -58,18 +58,18 @@ public class annotation__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "edu.upc.atdlib.annotation");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("clojure.spec.alpha", "def-impl");
-        const__4 = (Keyword) RT.keyword("edu.upc.atdlib.annotation", "spans");
-        const__5 = (Keyword) RT.keyword("edu.upc.atdlib.annotation", "relations");
-        const__6 = (Keyword) RT.keyword("edu.upc.atdlib.annotation", "attributes");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "edu.upc.atdlib.annotation");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("clojure.spec.alpha", "def-impl");
+        const__4 = RT.keyword("edu.upc.atdlib.annotation", "spans");
+        const__5 = RT.keyword("edu.upc.atdlib.annotation", "relations");
+        const__6 = RT.keyword("edu.upc.atdlib.annotation", "attributes");
         const__7 = Symbol.intern("clojure.core", "map?");
-        const__8 = (Var) RT.var("clojure.core", "map?");
-        const__9 = (Keyword) RT.keyword("edu.upc.atdlib.annotation", "Annotation");
+        const__8 = RT.var("clojure.core", "map?");
+        const__9 = RT.keyword("edu.upc.atdlib.annotation", "Annotation");
         const__10 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "keys"), RT.keyword(null, "req-un"), Tuple.create(const__4, const__5, const__6)}));
-        const__11 = (Var) RT.var("clojure.spec.alpha", "map-spec-impl");
+        const__11 = RT.var("clojure.spec.alpha", "map-spec-impl");
         const__12 = (AFn) Tuple.create(const__4, const__5, const__6);
         const__13 = (AFn) Tuple.create(RT.keyword(null, "spans"), RT.keyword(null, "relations"), RT.keyword(null, "attributes"));
         // Printed forms of the predicates fn__290 to fn__296, in the same order.

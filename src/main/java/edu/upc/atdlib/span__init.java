@@ -42,16 +42,16 @@ public class span__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "edu.upc.atdlib.span");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("clojure.spec.alpha", "def-impl");
-        const__4 = (Keyword) RT.keyword("edu.upc.atdlib.span", "id");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "edu.upc.atdlib.span");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("clojure.spec.alpha", "def-impl");
+        const__4 = RT.keyword("edu.upc.atdlib.span", "id");
         // (s/and string? #(re-matches #"^T\d+$" %)): "T1" passes, "T", "T1a" and "R1" fail.
         const__5 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "and"), Symbol.intern("clojure.core", "string?"), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "fn*"), Tuple.create(Symbol.intern(null, "p1__284#")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "re-matches"), Pattern.compile("^T\\d+$"), Symbol.intern(null, "p1__284#")}))}))}));
-        const__6 = (Var) RT.var("clojure.spec.alpha", "and-spec-impl");
+        const__6 = RT.var("clojure.spec.alpha", "and-spec-impl");
         const__7 = (AFn) Tuple.create(Symbol.intern("clojure.core", "string?"), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.core", "re-matches"), Pattern.compile("^T\\d+$"), Symbol.intern(null, "%")}))})));
-        const__8 = (Var) RT.var("clojure.core", "string?");
+        const__8 = RT.var("clojure.core", "string?");
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
